@@ -36,6 +36,7 @@ public class KWPContactParser  {
 		// Reset first, so a page with fewer than two tables leaves empty slots rather than the
 		// previous result.
 		clear();
+		load = false;
         String wst="<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\"><tbody><tr><td> </td><td> Niestety nie można było załadować kontaktów. "
 			+ "Prawdopodobnie zostało to spowodowane niską szybkością łącza internetowego. "
 			+ "Aby kożystać z aktualności musisz znajdować się w zasięgu sieci 3G lub połączenia bezprzewodowego Wi-Fi</tr></tbody></table>";

@@ -22,8 +22,8 @@ public class KWParser  {
 	private KWPNews news;
 	private static Boolean load = false;
 	/**
-	 * Set after every build, so only the first result in a process gets hr separators between
-	 * entries.
+	 * Set when a download fails, so the error page gets no hr separators between entries.
+	 * Cleared after every build.
 	 */
 	private static Boolean hr = false;
 
@@ -34,6 +34,7 @@ public class KWParser  {
 	public void ParsingKWP() {
 
 		clear();
+		load = false;
         String wst="<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\"><tbody><tr><td> </td><td> Niestety nie można było załadować aktualności. "
 			+ "Prawdopodobnie zostało to spowodowane niską szybkością łącza internetowego. "
 			+ "Aby kożystać z aktualności musisz znajdować się w zasięgu sieci 3G lub połączenia bezprzewodowego Wi-Fi</tr></tbody></table>";
@@ -119,7 +120,7 @@ public class KWParser  {
 			if (i < naglowki.length - 2 && !hr)			
 				str += Html_inserts.getHR();}
 			str += Html_inserts.getKoniec_b();
-			hr=true;
+			hr=false;
 			if(load){
 			str = news.getNews();
 			if(str == "brak"){
