@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -38,7 +39,7 @@ public class ScreensTest {
 	}
 
 	static String shown(Activity screen) {
-		return shadowOf(screen.<android.webkit.WebView>findViewById(R.id.webview))
+		return shadowOf(screen.<WebView>findViewById(R.id.webview))
 				.getLastLoadData().data;
 	}
 
