@@ -40,7 +40,7 @@ public class KWPAbout extends Activity {
 		  browser.setBackgroundColor(Color.parseColor("#127f7e"));
 		  // Clears whatever the WebView held before the new HTML string is loaded.
 		  browser.loadUrl("about:blank");
-		  browser.loadData(str, "text/html", "utf-8");
+		  browser.loadData(str, "text/html; charset=utf-8", "utf-8");
 
 
         //przyciski

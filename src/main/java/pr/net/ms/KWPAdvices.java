@@ -55,7 +55,7 @@ public class KWPAdvices extends Activity {
     					  browser.setBackgroundColor(Color.parseColor("#127f7e"));
     					  // Blank first, then load, the same order used on every screen.
     					  browser.loadUrl("about:blank");
-    					  browser.loadData(str, "text/html", "utf-8");
+    					  browser.loadData(str, "text/html; charset=utf-8", "utf-8");
     					
     				}
 
@@ -66,7 +66,7 @@ public class KWPAdvices extends Activity {
     					browser = (WebView) findViewById(R.id.webview);
     					  browser.setBackgroundColor(Color.parseColor("#127f7e"));
     					  browser.loadUrl("about:blank");
-    					  browser.loadData(str, "text/html", "utf-8");
+    					  browser.loadData(str, "text/html; charset=utf-8", "utf-8");
     					
     				}
 

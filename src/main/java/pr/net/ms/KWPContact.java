@@ -45,7 +45,7 @@ public class KWPContact extends Activity  {
       // Placeholder page built from the shared Html_inserts opening, title and closing parts.
       str=Html_inserts.getPocz_b()+Html_inserts.getTyt_p()+""+"ŁADUJĘ KONTAKTY"+
        Html_inserts.getTyt_k()+Html_inserts.getKoniec_b();
-      browser.loadData(str, "text/html", "utf-8");  
+      browser.loadData(str, "text/html; charset=utf-8", "utf-8");  
       
 		  // The Handler is created on the UI thread, so parsing runs on it too. The delay lets the
 		  // placeholder draw first, and the screen then waits until parsing returns.
@@ -57,7 +57,7 @@ public class KWPContact extends Activity  {
 				  C_parser.ParsingKWPContact();
 				  str=C_parser.Parsing_result();
 				  browser.loadUrl("about:blank");
-				  browser.loadData(str, "text/html", "utf-8");
+				  browser.loadData(str, "text/html; charset=utf-8", "utf-8");
 			  } 
 		  }, 
 				  DELAY_LENGHT );

@@ -42,7 +42,7 @@ public class main extends Activity {
 	  browser.loadUrl("about:blank");
        str=Html_inserts.getPocz_b()+Html_inserts.getTyt_p()+""+"ŁADUJĘ AKTUALNOŚCI"+
        Html_inserts.getTyt_k()+Html_inserts.getKoniec_b();
-       browser.loadData(str, "text/html", "utf-8");
+       browser.loadData(str, "text/html; charset=utf-8", "utf-8");
     
 	  // The Handler is created on the UI thread, so parsing runs on it as well. The 300 ms delay
 	  // lets the loading message draw before the screen waits on parsing.
@@ -54,7 +54,7 @@ public class main extends Activity {
 			  kwparser.ParsingKWP();
 			  str=kwparser.Parsing_result();
 			  browser.loadUrl("about:blank");
-			  browser.loadData(str, "text/html", "utf-8");
+			  browser.loadData(str, "text/html; charset=utf-8", "utf-8");
 		  } 
 	  }, 
 			  DELAY_LENGHT );
@@ -68,7 +68,7 @@ public class main extends Activity {
   	  kwparser.ParsingKWP();
   	  str=kwparser.Parsing_result();
   	  browser.loadUrl("about:blank");
-  	 browser.loadData(str, "text/html", "utf-8");  
+  	 browser.loadData(str, "text/html; charset=utf-8", "utf-8");  
           }
       });
     //przyciski

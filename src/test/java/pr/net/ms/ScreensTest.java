@@ -1,6 +1,7 @@
 package pr.net.ms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,11 @@ public class ScreensTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(new Advices_str().ReturnStr(5), shown(screen));
 		assertTrue(shown(screen).contains("Niebezpieczne kontakty z obcym"));
+
+		spinner.setSelection(1);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(shown(screen).contains("<li>światło odblaskowe koloru czerwonego z tyłu"));
+		assertFalse(shown(screen).contains("pamięć"));
 	}
 
 	@Test

@@ -144,7 +144,8 @@ public class SiteTest {
 	private void contacts(String name) throws IOException {
 		write("id=71", "<table><tr><td>menu</td></tr></table><table><tr><td><h1>" + name
 				+ "</h1></td></tr><tr><td>Biuro: <a href=\"mailto:" + name + "@newsdesk.example\">"
-				+ name + "@newsdesk.example</a></td></tr></table>");
+				+ name + "@newsdesk.example</a></td></tr>"
+				+ "<tr><td style=\"color: rgb(0, 0, 255);\">tel. 22 255 12 34</td></tr></table>");
 	}
 
 	@Test
@@ -157,6 +158,7 @@ public class SiteTest {
 		String page = shown(screen);
 		assertTrue(page.contains("<h3 style=\"text-align: center;\">biuro</h3>"));
 		assertTrue(page.contains("Biuro: biuro<br>@newsdesk.example"));
+		assertTrue(page.contains("<td style=\"color: rgb(0, 0, 0);\">tel. 22 255 12 34</td>"));
 		assertFalse(page.contains("<a") || page.contains("href") || page.contains("menu"));
 		assertEquals(page, saved(screen, "contact.txt"));
 	}

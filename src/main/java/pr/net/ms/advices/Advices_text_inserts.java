@@ -132,7 +132,7 @@ private String advices_text[] = new String[7];
 						"    <li>każdy z Was jadący w kolumnie musi przestrzegać przepisów ruchu drogowego.</li> </ul></p>"+
 						"<p>Musicie zawsze zakładać, że na drodze nie jesteście sami. Inni też chcą bezpiecznie wrócić do domu. W tym zdecydowanie pomoże wszystkim sprawny i dobrze wyposażony rower. Musi on być zbudowany i wyposażony tak, żeby korzystanie z niego nie zagrażało bezpieczeństwu Waszemu i innych użytkowników drogi i nie zakłócało na niej porządku.<br><br>Rower powinien posiadać:<ul> "+
 						"<li>światło koloru białego lub żółtej barwy selektywnej z przodu,</li> "+
-						"<li>pamięć operacyjna,</li>  "+
+						"<li>światło odblaskowe koloru czerwonego z tyłu, o kształcie innym niż trójkąt,</li>  "+
 						"<li>światło koloru czerwonego z tyłu, które może być migające,</li> "+
 						"   <li>co najmniej jeden sprawny hamulec,</li>  "+
 						"<li>nieprzerażliwy sygnał ostrzegawczy, np. typowy dzwonek rowerowy.</li> </ul></p>"+

@@ -99,7 +99,8 @@ public class KWPContactParser  {
 			contacts[i] = contacts[i].replaceAll("</a>", "");
 			contacts[i] = contacts[i].replaceAll("@", "<br>@");
 			contacts[i] = contacts[i].replaceAll("<u>", "");
-			contacts[i] = contacts[i].replaceAll("255", "0");
+			// Only 255 inside rgb() colours becomes 0; numbers in the text stay.
+			contacts[i] = contacts[i].replaceAll("(?<=rgb\\([0-9, ]{0,12})255", "0");
 
 			contacts[i] = contacts[i].replaceAll("</u>", "");
 			contacts[i] = contacts[i].replaceAll("style=\"font-family: Tahoma;\"", "span style=\"\"");

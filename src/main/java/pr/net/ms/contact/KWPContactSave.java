@@ -62,6 +62,12 @@ public class KWPContactSave {
 		        	  
 		    } catch (IOException e) {
 		        	  e.printStackTrace();
+		    } finally {
+		        	  try {
+		        		  isr.close();
+		        	  } catch (IOException e) {
+		        		  e.printStackTrace();
+		        	  }
 		    }
 		      }
 	    else{
