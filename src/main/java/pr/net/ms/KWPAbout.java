@@ -47,8 +47,8 @@ public class KWPAbout extends Activity {
         gallery = (Button) findViewById(R.id.fp);
     	gallery.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPAbout.this, KWPGallery.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPAbout.this, KWPGallery.class);
+            	startActivity(intent);
             	// Each navigation button finishes this screen, so Back does not return to it. The
             	// close button only finishes it.
             	finish();
@@ -57,8 +57,8 @@ public class KWPAbout extends Activity {
         news = (Button) findViewById(R.id.a);
     	news.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPAbout.this, main.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPAbout.this, main.class);
+            	startActivity(intent);
             	finish();
             }
         });
@@ -71,16 +71,16 @@ public class KWPAbout extends Activity {
         advices = (Button) findViewById(R.id.p);
     	advices.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPAbout.this, KWPAdvices.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPAbout.this, KWPAdvices.class);
+            	startActivity(intent);
             	finish();
             }
         });
         contact = (Button) findViewById(R.id.k);
     	contact.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPAbout.this, KWPContact.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPAbout.this, KWPContact.class);
+            	startActivity(intent);
             	finish();
             }
         });

@@ -79,16 +79,16 @@ public class KWPAdvices extends Activity {
     	        gallery = (Button) findViewById(R.id.fp);
     	    	gallery.setOnClickListener(new View.OnClickListener() {
     	            public void onClick(View v) {
-    	            	Intent startGame = new Intent(KWPAdvices.this, KWPGallery.class);
-    	            	startActivity(startGame);
+    	            	Intent intent = new Intent(KWPAdvices.this, KWPGallery.class);
+    	            	startActivity(intent);
     	            	finish();
     	            }
     	        });
     	        news = (Button) findViewById(R.id.a);
     	    	news.setOnClickListener(new View.OnClickListener() {
     	            public void onClick(View v) {
-    	            	Intent startGame = new Intent(KWPAdvices.this, main.class);
-    	            	startActivity(startGame);
+    	            	Intent intent = new Intent(KWPAdvices.this, main.class);
+    	            	startActivity(intent);
     	            	finish();
     	            }
     	        });
@@ -102,16 +102,16 @@ public class KWPAdvices extends Activity {
     	    	about = (Button) findViewById(R.id.op);
     	    	about.setOnClickListener(new View.OnClickListener() {
     	            public void onClick(View v) {
-    	            	Intent startGame = new Intent(KWPAdvices.this, KWPAbout.class);
-    	            	startActivity(startGame);
+    	            	Intent intent = new Intent(KWPAdvices.this, KWPAbout.class);
+    	            	startActivity(intent);
     	            	finish();
     	            }
     	        });
     	        contact = (Button) findViewById(R.id.k);
     	    	contact.setOnClickListener(new View.OnClickListener() {
     	            public void onClick(View v) {
-    	            	Intent startGame = new Intent(KWPAdvices.this, KWPContact.class);
-    	            	startActivity(startGame);
+    	            	Intent intent = new Intent(KWPAdvices.this, KWPContact.class);
+    	            	startActivity(intent);
     	            	// Each navigation button finishes this screen, so Back does not return to
     	            	// it.
     	            	finish();

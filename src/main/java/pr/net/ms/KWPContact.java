@@ -66,8 +66,8 @@ public class KWPContact extends Activity  {
         gallery = (Button) findViewById(R.id.fp);
     	gallery.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPContact.this, KWPGallery.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPContact.this, KWPGallery.class);
+            	startActivity(intent);
             	// Each navigation button finishes this screen, so Back does not return to it.
             	finish();
             }
@@ -75,8 +75,8 @@ public class KWPContact extends Activity  {
         news = (Button) findViewById(R.id.a);
     	news.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPContact.this, main.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPContact.this, main.class);
+            	startActivity(intent);
             	finish();
             }
         });
@@ -89,16 +89,16 @@ public class KWPContact extends Activity  {
         advices = (Button) findViewById(R.id.p);
     	advices.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPContact.this, KWPAdvices.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPContact.this, KWPAdvices.class);
+            	startActivity(intent);
             	finish();
             }
         });
         about = (Button) findViewById(R.id.op);
     	about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPContact.this, KWPAbout.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPContact.this, KWPAbout.class);
+            	startActivity(intent);
             	finish();
             }
         });

@@ -50,8 +50,8 @@ public class KWPGallery extends Activity {
         news = (Button) findViewById(R.id.a);
     	news.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPGallery.this, main.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPGallery.this, main.class);
+            	startActivity(intent);
             	// Each navigation button finishes this screen, so Back does not return to it.
             	finish();
             }
@@ -65,24 +65,24 @@ public class KWPGallery extends Activity {
         advices = (Button) findViewById(R.id.p);
     	advices.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPGallery.this, KWPAdvices.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPGallery.this, KWPAdvices.class);
+            	startActivity(intent);
             	finish();
             }
         });
         contact = (Button) findViewById(R.id.k);
     	contact.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPGallery.this, KWPContact.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPGallery.this, KWPContact.class);
+            	startActivity(intent);
             	finish();
             }
         });
         about = (Button) findViewById(R.id.op);
     	about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	Intent startGame = new Intent(KWPGallery.this, KWPAbout.class);
-            	startActivity(startGame);
+            	Intent intent = new Intent(KWPGallery.this, KWPAbout.class);
+            	startActivity(intent);
             	finish();
             }
         });

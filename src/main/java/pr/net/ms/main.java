@@ -75,8 +75,8 @@ public class main extends Activity {
     contact = (Button) findViewById(R.id.k);
 	contact.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent startGame = new Intent(main.this, KWPContact.class);
-        	startActivity(startGame);
+        	Intent intent = new Intent(main.this, KWPContact.class);
+        	startActivity(intent);
         	// Each navigation button finishes this screen, so Back does not return to it.
         	finish();
         }
@@ -84,8 +84,8 @@ public class main extends Activity {
     gallery = (Button) findViewById(R.id.fp);
 	gallery.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent startGame = new Intent(main.this, KWPGallery.class);
-        	startActivity(startGame);
+        	Intent intent = new Intent(main.this, KWPGallery.class);
+        	startActivity(intent);
         	finish();
         }
     });
@@ -98,16 +98,16 @@ public class main extends Activity {
     advices = (Button) findViewById(R.id.p);
 	advices.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent startGame = new Intent(main.this, KWPAdvices.class);
-        	startActivity(startGame);
+        	Intent intent = new Intent(main.this, KWPAdvices.class);
+        	startActivity(intent);
         	finish();
         }
     });
     about = (Button) findViewById(R.id.op);
 	about.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent startGame = new Intent(main.this, KWPAbout.class);
-        	startActivity(startGame);
+        	Intent intent = new Intent(main.this, KWPAbout.class);
+        	startActivity(intent);
         	finish();
         }
     });
