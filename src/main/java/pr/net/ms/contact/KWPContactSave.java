@@ -81,8 +81,8 @@ public class KWPContactSave {
 		return save;
 	}
 	
-	public void setSave(String news){
-		this.save = news;
+	public void setSave(String save){
+		this.save = save;
 		save();
 	}
 	
