@@ -25,7 +25,7 @@ public class KWPContact extends Activity  {
 	/**
 	 * Delay in milliseconds before parsing starts.
 	 */
-	private final int DELAY_LENGHT=300;
+	private final int DELAY_LENGTH=300;
 	private String str="";
 	private KWPContactParser C_parser=null;
 	private WebView browser=null;
@@ -60,7 +60,7 @@ public class KWPContact extends Activity  {
 				  browser.loadData(str, "text/html; charset=utf-8", "utf-8");
 			  } 
 		  }, 
-				  DELAY_LENGHT );
+				  DELAY_LENGTH );
   
 
         gallery = (Button) findViewById(R.id.fp);

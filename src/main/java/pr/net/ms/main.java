@@ -20,7 +20,7 @@ public class main extends Activity {
 	/**
 	 * Delay in milliseconds before the first parse.
 	 */
-	private final int DELAY_LENGHT=300;
+	private final int DELAY_LENGTH=300;
 	private Button refresh;
 	private Button gallery;
 	private Button close;
@@ -57,7 +57,7 @@ public class main extends Activity {
 			  browser.loadData(str, "text/html; charset=utf-8", "utf-8");
 		  } 
 	  }, 
-			  DELAY_LENGHT );
+			  DELAY_LENGTH );
     
        
       refresh = (Button) findViewById(R.id.o);
