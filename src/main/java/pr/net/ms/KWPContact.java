@@ -43,7 +43,7 @@ public class KWPContact extends Activity  {
   	  browser.loadUrl("about:blank");
 
       // Placeholder page built from the shared Html_inserts opening, title and closing parts.
-      str=Html_inserts.getPocz_b()+Html_inserts.getTyt_p()+""+"ŁADUJĘ KONTAKTY"+
+      str=Html_inserts.getPocz_b()+Html_inserts.getTyt_p()+"ŁADUJĘ KONTAKTY"+
        Html_inserts.getTyt_k()+Html_inserts.getKoniec_b();
       browser.loadData(str, "text/html; charset=utf-8", "utf-8");  
       

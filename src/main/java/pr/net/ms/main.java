@@ -40,7 +40,7 @@ public class main extends Activity {
     browser = (WebView) findViewById(R.id.webview);
 	  browser.setBackgroundColor(Color.parseColor("#127f7e"));
 	  browser.loadUrl("about:blank");
-       str=Html_inserts.getPocz_b()+Html_inserts.getTyt_p()+""+"ŁADUJĘ AKTUALNOŚCI"+
+       str=Html_inserts.getPocz_b()+Html_inserts.getTyt_p()+"ŁADUJĘ AKTUALNOŚCI"+
        Html_inserts.getTyt_k()+Html_inserts.getKoniec_b();
        browser.loadData(str, "text/html; charset=utf-8", "utf-8");
     
